@@ -3,9 +3,12 @@
 package stubs;
 
 import javax.jws.WebService;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.BindingType;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.SOAPBinding;
+import javax.xml.ws.soap.SOAPFaultException;
 import ws.beldeza.ipGeo2.IP2GeoSoap;
 import ws.beldeza.ipGeo2.IPInformation;
 
@@ -15,6 +18,11 @@ public class IP2GeoStandIn implements IP2GeoSoap {
 
     public IPInformation resolveIP(String ipAddress, String licenseKey) {
         System.out.println("ResolveIP(" + ipAddress + ", " + licenseKey + ") -> fault: licence key refused");
-        throw new WebServiceException("Licence key refused");
+        try {
+            throw new SOAPFaultException(SOAPFactory.newInstance(SOAPConstants.SOAP_1_2_PROTOCOL)
+                    .createFault("Licence key refused", SOAPConstants.SOAP_SENDER_FAULT));
+        } catch (SOAPException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
