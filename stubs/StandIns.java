@@ -3,18 +3,25 @@
 // -Dhttp.proxyPort=<port>; the port is the stubs.port setting (8089 by default).
 package stubs;
 
+import java.net.URI;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceClient;
 
 public class StandIns {
 
     public static void start(int port) {
-        String base = "http://localhost:" + port;
-        Endpoint.publish(base + "/braille.asmx", new BrailleStandIn());
-        Endpoint.publish(base + "/webservices/weather.asmx", new WeatherStandIn());
-        Endpoint.publish(base + "/CurrencyConvertor.asmx", new CurrencyConvertorStandIn());
-        Endpoint.publish(base + "/wcf/GeoIPService.svc", new GeoIPServiceStandIn());
-        Endpoint.publish(base + "/ip2geo/ip2geo.asmx", new IP2GeoStandIn());
+        publish(port, fr.evmevik.braille.Braille.class, new BrailleStandIn());
+        publish(port, ws.beldeza.Weather.class, new WeatherStandIn());
+        publish(port, ws.beldeza.change.CurrencyConvertor.class, new CurrencyConvertorStandIn());
+        publish(port, ws.beldeza.geoip.GeoIPService.class, new GeoIPServiceStandIn());
+        publish(port, ws.beldeza.ipGeo2.IP2Geo.class, new IP2GeoStandIn());
         System.out.println("Stand-ins listening on port " + port);
+    }
+
+    // The path comes from the client's own wsdlLocation, so the two cannot drift apart.
+    private static void publish(int port, Class<?> client, Object standIn) {
+        String path = URI.create(client.getAnnotation(WebServiceClient.class).wsdlLocation()).getPath();
+        Endpoint.publish("http://localhost:" + port + path, standIn);
     }
 
     public static void main(String[] args) {
