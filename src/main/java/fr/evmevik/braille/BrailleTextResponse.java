@@ -57,7 +57,7 @@ public class BrailleTextResponse {
      *     byte[]
      */
     public void setBrailleTextResult(byte[] value) {
-        this.brailleTextResult = ((byte[]) value);
+        this.brailleTextResult = value;
     }
 
 }

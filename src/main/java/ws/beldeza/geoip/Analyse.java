@@ -62,7 +62,7 @@ public class Analyse {
      */
     public void setRequest(JAXBElement<String> value) {
         // Keeps the given wrapper by reference; null removes the element from the message.
-        this.request = ((JAXBElement<String> ) value);
+        this.request = value;
     }
 
 }
