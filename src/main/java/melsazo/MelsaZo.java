@@ -8,7 +8,7 @@ public class MelsaZo {
     public static void main(String[] args) {
         // Only the Braille call runs; its bytes are never read, so a run's one effect is the
         // remote request and any exception it throws.
-        byte[] result = brailleText("texte de test", 12.0F);
+        brailleText("texte de test", 12.0F);
     }
     
     /**
